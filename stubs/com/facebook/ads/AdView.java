@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Audience Network SDK, which no registry here serves; no ad network is reached.
-// It serves no ad: loadAd reports a load error to the listener on the main thread's next turn.
+// It serves no ad: loadAd reports a load error to the listener on the main thread's next turn. destroy drops the listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -24,5 +24,9 @@ public class AdView extends View implements Ad {
 
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
+    }
+
+    public void destroy() {
+        adListener = null;
     }
 }

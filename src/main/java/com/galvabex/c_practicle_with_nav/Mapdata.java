@@ -233,7 +233,7 @@ public class Mapdata {
                 "function definition contains function name, parameters, its code and return type and A function declaration " +
                 "contains only name and return type. <br/>User can define a function only once but it can be declared several " +
                 "times.<br/><br/><font color=\"#1E88E5\"><b>declaration of function <br/><br/></b></font>Syntax :<br/> < " +
-                "return_type> <function_name>(arguments...);<br/><br/>/* Declaration of area() * /<br/><br/>int area(int " +
+                "return_type> &lt;function_name&gt;(arguments...);<br/><br/>/* Declaration of area() * /<br/><br/>int area(int " +
                 "x, int y);<br/> int main()<br/>{<br/>int x=10, y=25;<br/> printf(\"%d\\n\",area(x,y)));<br/> return " +
                 "0;<br/>}<br/><br/><br/><font color=\"#1E88E5\"><b>Definition of function <br/><br/></b></font>syntax " +
                 "<br/>\n< return_type> < function_name>(arguments)<br/>{<br/>Body of function;<br/>}<br/>/* Definition " +
@@ -319,7 +319,7 @@ public class Mapdata {
                 "allows programmer to create arrays of arrays known as multidimensional arrays. <br/>For example:" +
                 "<br/> float a[2][4][3];<br/><br/>" +
                 "<font color=\"#FF4F00\"><b>Passing Array To Function<br/><br/></b></font>In C we can pass entire " +
-                "Arrays to functions as an argument. For eg.<br/> #include <stdio.h> <br/>void display (int a)<br/>" +
+                "Arrays to functions as an argument. For eg.<br/> #include &lt;stdio.h&gt; <br/>void display (int a)<br/>" +
                 "{<br/>int i; <br/>for(i=0;i < 4;i++)<br/>     printf(\"%d\",a[i]);<br/>}<br/>int main() { <br/>" +
                 "int c[]={1,2,3,4};<br/> display(c); //Passing array to display.<br/> return 0;<br/>}<br/>");
         // Each key point is its own <p> starting with "*", which gives paragraph spacing instead
@@ -341,7 +341,7 @@ public class Mapdata {
                 "is pointing to nothing.</p><p>* Two pointers can be subtracted to know how many elements are " +
                 "available between these two pointers.</p><p>*But, Pointer addition, multiplication, division are " +
                 "not allowed.</p><p>*The size of any pointer is 2 byte (for 16 bit compiler).</p><b>Example " +
-                "program for pointer in C:</b><br/><br/>#include<stdio.h><br/>\n int main()<br/>{<br/>int *ptr, q;<br/>" +
+                "program for pointer in C:</b><br/><br/>#include&lt;stdio.h&gt;<br/>\n int main()<br/>{<br/>int *ptr, q;<br/>" +
                 " q = 50;<br/>/* address of is assigned to ptr */ <br/>ptr = &q;<br/>/* display q's value " +
                 "using ptr variable */ <br/>printf(\"%d\", *ptr); <br/>return 0;<br/>}<br/><br/>" +
                 "<font color=\"#FF4F00\"><b>NULL Pointer<br/></b></font><p>It is always a good practice to assign a " +
@@ -471,7 +471,7 @@ public class Mapdata {
                 "symbol. Below is the list of preprocessor directives that C language offers.</p>" +
                 "<b>1 Macro</b><br/> Syntax:<br/> #define <p>This macro defines constant value and can be any of" +
                 " the basic data types.</p><b>2 Header file inclusion</b> <br/>Syntax:<br/> " +
-                "#include <file_name><p>The source code of the file \"file_name\" is included in the main " +
+                "#include &lt;file_name&gt;<p>The source code of the file \"file_name\" is included in the main " +
                 "program at the specified place.</p><b>3 Conditional compilation</b> <br/>syntax: <br/>" +
                 "#ifdef, #endif, #if, #else, #ifndef <p>Set of commands are included or excluded in source program " +
                 "before compilation with respect to the condition.</p><b>4 Other directives</b><br/> syntax <br/>" +

@@ -161,4 +161,10 @@ public class second_page extends AppCompatActivity {
         // Every item, including share, still falls through to the superclass handler.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
